@@ -1,0 +1,7 @@
+// Stand-in for a Pasterdream ore.
+package net.pasterdream.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class DyedreamquartzOreBlock extends Block {
+}
