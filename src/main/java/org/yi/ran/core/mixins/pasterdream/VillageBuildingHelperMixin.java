@@ -12,7 +12,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 public class VillageBuildingHelperMixin {
 
     @Inject(method = "registerBuild", at = @At("HEAD"), cancellable = true)
-    private static void registerBuild(StructureTemplatePool templatePoolRegistry, String building, int weight, CallbackInfo ci) {
+    private static void registerBuild(StructureTemplatePool templatePool, String building, int weight, CallbackInfo ci) {
         ci.cancel();
     }
 }
